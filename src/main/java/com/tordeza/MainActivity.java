@@ -25,7 +25,7 @@ public class MainActivity extends ReactActivity {
   }
 
   // Original onCreate body, called through the SafeDK-instrumented onCreate.
-  protected void safedk_MainActivity_onCreate_77bdd8a39b3f0e091a96a6e715be4275(Bundle savedInstanceState) {
+  protected void originalOnCreate(Bundle savedInstanceState) {
         SplashScreen.show(this);
         // Passing null instead of savedInstanceState drops saved state, so after recreation the
         // activity starts fresh rather than restoring views.
@@ -36,7 +36,7 @@ public class MainActivity extends ReactActivity {
     protected void onCreate(Bundle savedInstanceState) {
         Logger.d("ReactNative|SafeDK: Execution> Lcom/tordeza/MainActivity;->onCreate(Landroid/os/Bundle;)V");
         getIntent();
-        safedk_MainActivity_onCreate_77bdd8a39b3f0e091a96a6e715be4275(savedInstanceState);
+        originalOnCreate(savedInstanceState);
     }
 
   @Override
@@ -48,7 +48,7 @@ public class MainActivity extends ReactActivity {
   }
 
   // Original onNewIntent body, called through the SafeDK-instrumented onNewIntent.
-  public void safedk_MainActivity_onNewIntent_3a299a2ecab1db74870dd1ad52fe06b5(Intent intent) {
+  public void originalOnNewIntent(Intent intent) {
       super.onNewIntent(intent);
       // Replacing the stored intent lets later getIntent() calls, including the one in onStart,
       // see the newest link data.
@@ -59,7 +59,7 @@ public class MainActivity extends ReactActivity {
   @Override
   public void onNewIntent(Intent intent) {
       Logger.d("ReactNative|SafeDK: Execution> Lcom/tordeza/MainActivity;->onNewIntent(Landroid/content/Intent;)V");
-      safedk_MainActivity_onNewIntent_3a299a2ecab1db74870dd1ad52fe06b5(intent);
+      originalOnNewIntent(intent);
   }
 
   @Override
