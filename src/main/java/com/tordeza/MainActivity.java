@@ -35,7 +35,6 @@ public class MainActivity extends ReactActivity {
   @Override
     protected void onCreate(Bundle savedInstanceState) {
         Logger.d("ReactNative|SafeDK: Execution> Lcom/tordeza/MainActivity;->onCreate(Landroid/os/Bundle;)V");
-        getIntent();
         originalOnCreate(savedInstanceState);
     }
 
